@@ -1,0 +1,4 @@
+package com.github.elvator.aegisops.goal;
+
+public class RetreatGoal {
+}
